@@ -1,0 +1,41 @@
+package net.mcreator.extra_armors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystShovelItem extends ShovelItem {
+	public AmethystShovelItem() {
+		// This Tier belongs to this shovel alone, so changing one of its values affects no other
+		// tool class.
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// A new one-item ingredient is built on every call.
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

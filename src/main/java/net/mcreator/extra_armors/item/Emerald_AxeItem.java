@@ -1,0 +1,41 @@
+package net.mcreator.extra_armors.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Emerald_AxeItem extends AxeItem {
+	public Emerald_AxeItem() {
+		// This Tier belongs to this axe alone, so changing one of its values affects no other tool
+		// class.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1020;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// A new one-item ingredient is built on every call.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -3.2f, new Item.Properties());
+	}
+}
