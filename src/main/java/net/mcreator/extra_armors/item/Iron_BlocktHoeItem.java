@@ -1,0 +1,21 @@
+package net.mcreator.extra_armors.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class Iron_BlocktHoeItem extends HoeItem {
+	public Iron_BlocktHoeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 999; }
+			public float m_6624_() { return 7f; }
+			public float m_6631_() { return 2.5f; }
+			public int m_6604_() { return 3; }
+			public int m_6601_() { return 17; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_)); }
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.extra_armors.item;
+
+import net.mcreator.extra_armors.init.ExtraArmorsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedstoneHoeItem extends HoeItem {
+	public RedstoneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 400; }
+			public float m_6624_() { return 6f; }
+			public float m_6631_() { return 1.5f; }
+			public int m_6604_() { return 2; }
+			public int m_6601_() { return 14; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(ExtraArmorsModItems.REDSTONE_INGOT.get())); }
+		}, 0, -3f, new Item.Properties());
+	}
+}
