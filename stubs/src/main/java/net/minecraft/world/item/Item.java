@@ -20,10 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	public Item m_5456_() { return this; }
@@ -41,23 +38,8 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

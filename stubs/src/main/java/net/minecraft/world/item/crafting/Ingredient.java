@@ -5,12 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack... stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 	public static Ingredient m_151265_() { return f_43901_; }
 }
