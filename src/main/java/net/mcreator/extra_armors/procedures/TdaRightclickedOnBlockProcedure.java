@@ -34,9 +34,9 @@ public class TdaRightclickedOnBlockProcedure {
 				if (entityiterator != entity) {
 					entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
 					entityiterator.m_20256_(new Vec3(
-							Math.sin(entityiterator.m_146908_() * -1.0F * 0.150453292) * Math.cos(entityiterator.m_146909_() * 0.150453292) * knockback,
-							Math.sin(entityiterator.m_146909_()) * 0.150453292 * -1.0 * knockback,
-							Math.cos(entityiterator.m_146908_() * -1.0F * 0.150453292) * Math.cos(entityiterator.m_146909_() * 0.150453292) * knockback));
+							Math.sin(entityiterator.m_146908_() * -1.0F * 0.017453292) * Math.cos(entityiterator.m_146909_() * 0.017453292) * knockback,
+							Math.sin(entityiterator.m_146909_() * 0.017453292) * -1.0 * knockback,
+							Math.cos(entityiterator.m_146908_() * -1.0F * 0.017453292) * Math.cos(entityiterator.m_146909_() * 0.017453292) * knockback));
 				}
 			}
 			{
