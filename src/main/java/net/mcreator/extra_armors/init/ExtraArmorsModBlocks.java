@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ExtraArmorsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "extra_armors");
-	public static final RegistryObject<Block> CRYSTALITE_BLOCK = REGISTRY.register("crystalite_block", () -> new CrystaliteBlockBlock());
-	public static final RegistryObject<Block> TTB = REGISTRY.register("ttb", () -> new TtbBlock());
-	public static final RegistryObject<Block> NETHERIUM_INCRUSTED_ICE = REGISTRY.register("netherium_incrusted_ice", () -> new NetheriumIncrustedIceBlock());
+	public static final RegistryObject<Block> CRYSTALITE_BLOCK = REGISTRY.register("crystalite_block", CrystaliteBlockBlock::new);
+	public static final RegistryObject<Block> TTB = REGISTRY.register("ttb", TtbBlock::new);
+	public static final RegistryObject<Block> NETHERIUM_INCRUSTED_ICE = REGISTRY.register("netherium_incrusted_ice", NetheriumIncrustedIceBlock::new);
 }
