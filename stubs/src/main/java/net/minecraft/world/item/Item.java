@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Properties properties) {
 	}
 
