@@ -13,6 +13,6 @@ public enum Direction {
 	public Axis m_122434_() { return axis; }
 
 	public enum Axis {
-		X, Y, Z
+		X, Z
 	}
 }
