@@ -228,6 +228,7 @@ class JobsTest {
 		Level level = new ServerLevel(Level.f_46429_);
 		Player player = holding(new Player(level), ICE_STAFF.get(), false);
 		level.m_46597_(new BlockPos(1, 63, 1), Blocks.f_50069_.m_49966_());
+		level.m_46597_(new BlockPos(-1, 63, 1), Blocks.f_50354_.m_49966_());
 		assertEquals(InteractionResult.SUCCESS, ICE_STAFF.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		ticks(level, Phase.START, 1);
 		ticks(new ServerLevel(Level.f_46429_), Phase.END, 1);
@@ -236,12 +237,13 @@ class JobsTest {
 		assertTrue(is(level, Blocks.f_50354_, -1, 63, -1) && is(level, Blocks.f_50354_, 0, 63, 0) && is(level, Blocks.f_50069_, 1, 63, 1));
 		player.m_6034_(5.5, 64, 0.5);
 		ticks(level, Phase.END, 599);
-		assertTrue(is(level, Blocks.f_50016_, 0, 63, 0) && is(level, Blocks.f_50354_, 5, 63, 0) && is(level, Blocks.f_50069_, 1, 63, 1));
+		assertTrue(is(level, Blocks.f_50016_, 0, 63, 0) && is(level, Blocks.f_50354_, 5, 63, 0) && is(level, Blocks.f_50069_, 1, 63, 1) && is(level, Blocks.f_50354_, -1, 63, 1));
 		ticks(level, Phase.END, 1);
 		assertTrue(is(level, Blocks.f_50016_, 5, 63, 0));
 		assertEquals("Ice staff is now on cooldown for 2 minutes.", lastMessage(player));
 		assertEquals(InteractionResult.FAIL, ICE_STAFF.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		assertTrue(lastMessage(player).matches("Ice staff is on cooldown\\. 1[01]\\d seconds remaining\\."));
+		assertEquals(InteractionResult.SUCCESS, ICE_STAFF.get().m_7203_(level, new Player(level), InteractionHand.MAIN_HAND).m_19089_());
 	}
 
 	@Test
@@ -258,6 +260,7 @@ class JobsTest {
 		assertEquals("Lightning sword is now on cooldown for 2 minutes.", lastMessage(user));
 		assertEquals(InteractionResult.FAIL, LIGHTNING_SWORD.get().m_7203_(level, user, InteractionHand.MAIN_HAND).m_19089_());
 		assertTrue(lastMessage(user).matches("Lightning sword is on cooldown\\. 1[01]\\d seconds remaining\\."));
+		assertEquals(InteractionResult.SUCCESS, LIGHTNING_SWORD.get().m_7203_(level, new Player(level), InteractionHand.MAIN_HAND).m_19089_());
 		List<Component> tooltip = new ArrayList<>();
 		LIGHTNING_SWORD.get().m_7373_(new ItemStack(LIGHTNING_SWORD.get()), level, tooltip, null);
 		assertEquals(1, tooltip.size());

@@ -1,7 +1,10 @@
 package net.mcreator.extra_armors.item;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -24,11 +27,10 @@ public class IceStaffItem extends SwordItem {
     private static final int PLATFORM_DURATION = 600; // 30 seconds (20 ticks per second)
     private static final long COOLDOWN_DURATION = 120000; // 2 minutes in milliseconds
     /**
-     * Held on the item object, not on a stack or a player, so every use through this instance
-     * shares one timer. Starting at 0 lets the first use pass at once, since the clock is far past
-     * 120000.
+     * Last use of each player, by UUID. A player with no entry counts from 0, so the first use
+     * passes at once, since the clock is far past 120000.
      */
-    private long lastUsedTime = 0;
+    private final Map<UUID, Long> lastUsedTime = new HashMap<>();
 
     public IceStaffItem() {
         super(new Tier() {
@@ -65,14 +67,14 @@ public class IceStaffItem extends SwordItem {
         // Only the branch where m_5776_() is false touches the timer or places blocks.
         if (!world.m_5776_()) {
             long currentTime = System.currentTimeMillis();
-            if (currentTime - lastUsedTime >= COOLDOWN_DURATION) {
-                lastUsedTime = currentTime;
+            if (currentTime - lastUsedTime.getOrDefault(player.m_20148_(), 0L) >= COOLDOWN_DURATION) {
+                lastUsedTime.put(player.m_20148_(), currentTime);
                 createPackedIcePlatform(world, player);
                 return InteractionResultHolder.m_19090_(itemstack);
             } else {
                 // Integer division drops the fraction: 74500 ms left prints 74 seconds, and
                 // anything under one second prints 0.
-                long remainingCooldown = (COOLDOWN_DURATION - (currentTime - lastUsedTime)) / 1000;
+                long remainingCooldown = (COOLDOWN_DURATION - (currentTime - lastUsedTime.get(player.m_20148_()))) / 1000;
                 player.m_213846_(Component.m_237113_("Ice staff is on cooldown. " + remainingCooldown + " seconds remaining."));
                 return InteractionResultHolder.m_19100_(itemstack);
             }
@@ -129,8 +131,8 @@ public class IceStaffItem extends SwordItem {
                     BlockPos platformPos = playerPos.m_7918_(x, -1, z);
                     BlockState currentState = world.m_8055_(platformPos);
                     
-                    // Only place packed ice if the space is air or already packed ice
-                    if (currentState.m_60795_() || currentState.m_60713_(Blocks.f_50354_)) {
+                    // Only place packed ice if the space is air or still holds this platform's packed ice
+                    if (currentState.m_60795_() || (packedIceBlocks.contains(platformPos) && currentState.m_60713_(Blocks.f_50354_))) {
                         world.m_46597_(platformPos, Blocks.f_50354_.m_49966_());
                         // Positions holding any other block are never tracked, so they are never
                         // cleared later.
@@ -141,7 +143,7 @@ public class IceStaffItem extends SwordItem {
 
             // Remove previously placed blocks that are no longer under the player
             packedIceBlocks.stream()
-                .filter(pos -> !newPackedIceBlocks.contains(pos))
+                .filter(pos -> !newPackedIceBlocks.contains(pos) && world.m_8055_(pos).m_60713_(Blocks.f_50354_))
                 .forEach(pos -> world.m_7471_(pos, false));
 
             // Update the set of tracked packed ice blocks

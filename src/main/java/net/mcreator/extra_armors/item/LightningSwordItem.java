@@ -1,6 +1,9 @@
 package net.mcreator.extra_armors.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -34,10 +37,10 @@ public class LightningSwordItem extends SwordItem {
     private static final long COOLDOWN_DURATION = 120000; // 2 minutes in milliseconds
     private static final int STORM_RADIUS = 10; // 10 blocks radius
     /**
-     * Wall-clock time in milliseconds of the last accepted use. Starting at 0 lets the first use
-     * pass the cooldown check.
+     * Wall-clock time in milliseconds of each player's last accepted use, by UUID. A player with
+     * no entry counts from 0, which lets the first use pass the cooldown check.
      */
-    private long lastUsedTime = 0;
+    private final Map<UUID, Long> lastUsedTime = new HashMap<>();
     
     public LightningSwordItem() {
         super(new Tier() {
@@ -66,14 +69,14 @@ public class LightningSwordItem extends SwordItem {
             long currentTime = System.currentTimeMillis();
             // The cooldown is measured in real milliseconds, not game ticks, so it keeps running
             // while the game is paused.
-            if (currentTime - lastUsedTime >= COOLDOWN_DURATION) {
-                lastUsedTime = currentTime;
+            if (currentTime - lastUsedTime.getOrDefault(player.m_20148_(), 0L) >= COOLDOWN_DURATION) {
+                lastUsedTime.put(player.m_20148_(), currentTime);
                 activateStormCaller(world, player);
                 return InteractionResultHolder.m_19090_(itemstack);
             } else {
                 // Integer division truncates. For example, 119500 ms remaining is reported as 119
                 // seconds.
-                long remainingCooldown = (COOLDOWN_DURATION - (currentTime - lastUsedTime)) / 1000;
+                long remainingCooldown = (COOLDOWN_DURATION - (currentTime - lastUsedTime.get(player.m_20148_()))) / 1000;
                 player.m_213846_(Component.m_237113_("Lightning sword is on cooldown. " + remainingCooldown + " seconds remaining."));
                 return InteractionResultHolder.m_19100_(itemstack);
             }
@@ -82,8 +85,8 @@ public class LightningSwordItem extends SwordItem {
     }
 
     private void activateStormCaller(Level world, Player player) {
-        // Only a ServerLevel gets a tracker. lastUsedTime has already been set by then, so the
-        // cooldown is spent either way.
+        // Only a ServerLevel gets a tracker. The player's lastUsedTime has already been set by
+        // then, so the cooldown is spent either way.
         if (world instanceof ServerLevel serverWorld) {
             // Every accepted use registers its own tracker instance, and each tracker unregisters
             // itself when its countdown ends.

@@ -1,6 +1,8 @@
 // Stand-in for the game's class of this name.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,12 +18,14 @@ public class Entity {
 	private float yRot, xRot;
 	private boolean sneaking;
 	private int fireTicks;
+	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(Level level) {
 		this.level = level;
 	}
 
 	public Level m_9236_() { return level; }
+	public UUID m_20148_() { return uuid; }
 	public Vec3 m_20182_() { return position; }
 	public void m_20219_(Vec3 position) { this.position = position; }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
