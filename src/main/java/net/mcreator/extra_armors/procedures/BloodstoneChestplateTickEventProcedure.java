@@ -1,7 +1,6 @@
 package net.mcreator.extra_armors.procedures;
 
 import net.mcreator.extra_armors.init.ExtraArmorsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,8 +11,8 @@ public class BloodstoneChestplateTickEventProcedure {
 			return;
 		// Each effect is checked and removed on its own, so either one can be cleared without the
 		// other being present.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) ExtraArmorsModMobEffects.BLEEDING.get())) && entity instanceof LivingEntity _livHas1)
-			_livHas1.m_21195_((MobEffect) ExtraArmorsModMobEffects.BLEEDING.get());
+		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ExtraArmorsModMobEffects.BLEEDING.get())) && entity instanceof LivingEntity _livHas1)
+			_livHas1.m_21195_(ExtraArmorsModMobEffects.BLEEDING.get());
 		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19614_)) && entity instanceof LivingEntity _livHas3)
 			_livHas3.m_21195_(MobEffects.f_19614_);
 	}

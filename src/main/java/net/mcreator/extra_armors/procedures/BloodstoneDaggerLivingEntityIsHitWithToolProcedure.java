@@ -1,7 +1,6 @@
 package net.mcreator.extra_armors.procedures;
 
 import net.mcreator.extra_armors.init.ExtraArmorsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class BloodstoneDaggerLivingEntityIsHitWithToolProcedure {
 			return;
 		// Adds BLEEDING for 100 ticks at amplifier 1. Calls where m_5776_() is true are ignored.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance((MobEffect) ExtraArmorsModMobEffects.BLEEDING.get(), 100, 1));
+			_livingEntity.m_7292_(new MobEffectInstance(ExtraArmorsModMobEffects.BLEEDING.get(), 100, 1));
 	}
 }

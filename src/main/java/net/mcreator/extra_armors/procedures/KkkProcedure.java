@@ -18,12 +18,12 @@ public class KkkProcedure {
 		// Nothing happens when m_6144_() is true.
 		if (!entity.m_6144_()) {
 			tag = "mineable/pickaxe";
-			i = (-1);
+			i = -1;
 			// i and j each step through -1, 0 and 1, which gives a 3x3 grid of offsets around (x,
 			// y, z).
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				j = (-1);
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index0 = 0; index0 < 3; index0++) {
+				j = -1;
+				for (int index1 = 0; index1 < 3; index1++) {
 					// The centre offset is skipped, so at most the eight surrounding blocks are
 					// touched.
 					if (!(i == 0 && j == 0)) {

@@ -15,9 +15,8 @@ public class TdaRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double knockback = 0;
 		// The negative factor reverses the computed vector and doubles its length.
-		knockback = -2;
+		double knockback = -2;
 		// When m_6144_ returns true, nothing runs, not even the cooldown.
 		if (!entity.m_6144_()) {
 			Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -39,11 +38,9 @@ public class TdaRightclickedOnBlockProcedure {
 							Math.cos(entityiterator.m_146908_() * -1.0F * 0.017453292) * Math.cos(entityiterator.m_146909_() * 0.017453292) * knockback));
 				}
 			}
-			{
-				// A cooldown of 200 ticks on the item.
-				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-			}
+			// A cooldown of 200 ticks on the item.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
 }
