@@ -1,7 +1,7 @@
 package net.mcreator.extra_armors.item;
 
 import net.mcreator.extra_armors.init.ExtraArmorsModItems;
-import net.mcreator.extra_armors.procedures.KkkProcedure;
+import net.mcreator.extra_armors.procedures.CrystaliteHammerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -27,7 +27,7 @@ public class CrystaliteHammerItem extends PickaxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		KkkProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		CrystaliteHammerBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 }
