@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelblackhole {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("extra_armors", "modelblackhole"), "main");
 
-	// The geometry is art the first commit lacks, so the layer is a blank placeholder.
+	// No geometry ships for this model, so the layer is a blank placeholder.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}

@@ -35,8 +35,8 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The jobs as the game starts them, on the mod loaded by the stand-in host.
-class JobsTest {
+// The mod's features as the game starts them, on the mod loaded by the stand-in host.
+class ExtraArmorsModTest {
 	static final Level LEVEL = new ServerLevel(Level.f_46429_), CLIENT = new Level(Level.f_46429_, true);
 	static final Block UNTAGGED = new Block(BlockBehaviour.Properties.m_284310_());
 
